@@ -136,7 +136,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
         // Request code 153 starts the chain: 153 then 170 (language), then either the update
         // dialog or navigation.
         service.appleClientID(version, sessionManager.getDeviceId(), getResources().getString(R.string.deviceTypeAndroid))
-                .N(new RequestCallback(153, SplashActivity.this));
+                .enqueue(new RequestCallback(153, SplashActivity.this));
 
         // An empty stored language means none was chosen yet. English/"en" is saved, and the
         // default locale is left unchanged on that path.
@@ -183,7 +183,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                 myEdit.apply();
 
                 // Sent only after the version response has been parsed and saved.
-                apiService.getDynamicLanguage(sessionManager.getLanguageCode(), "store").N(new RequestCallback(170, this));
+                apiService.getDynamicLanguage(sessionManager.getLanguageCode(), "store").enqueue(new RequestCallback(170, this));
 
                 break;
 

@@ -1,0 +1,9 @@
+package renlelin.views.main;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The main screen, where the splash leads with a stored token.
+ */
+public class MainActivity extends AppCompatActivity {
+}

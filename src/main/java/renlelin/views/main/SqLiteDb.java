@@ -1,0 +1,8 @@
+package renlelin.views.main;
+
+/**
+ * Injected into the order screens as their local store; no job of this part stores anything
+ * locally, so it has no members yet.
+ */
+public class SqLiteDb {
+}

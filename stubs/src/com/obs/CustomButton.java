@@ -1,0 +1,13 @@
+// Stand-in for the custom-font button library: a plain appcompat Button.
+package com.obs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public class CustomButton extends AppCompatButton {
+    public CustomButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the custom-font text view library: a plain appcompat TextView.
+package com.obs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class CustomTextView extends AppCompatTextView {
+    public CustomTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
