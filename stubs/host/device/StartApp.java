@@ -155,7 +155,7 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
+        String name = view.getId() > 0xFFFFFF ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + name + ": " + ((TextView) view).getText());
         } else if (view.isSelected()) {

@@ -1,5 +1,6 @@
 package renlelin.views.splash;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,6 +13,8 @@ import java.util.Map;
 
 import device.StartApp;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import renlelin.AppTestCase;
@@ -28,7 +31,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class SplashActivityTest extends AppTestCase {
     @Test
     public void upToDateAppStoresStateAndLeadsToLogin() throws Exception {
-        SplashActivity splash = launch(SplashActivity.class);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
