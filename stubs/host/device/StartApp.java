@@ -1,14 +1,8 @@
 // Stand-in for the device: runs the app under Robolectric, its host here, for the README's start
-// command (./start). It starts the API stand-in (stubs/src/api) on 127.0.0.1 at the port of the
-// app's api_base_url setting, launches an activity, performs clicks, prints what the screen then
-// shows and the activities it started, and stops the server. The arguments come in the system
-// property "start", separated by '|':
-//   Name          a manifest activity by its class name, simple or full (default: the launcher)
-//   key=value     a string extra of the launch intent
-//   @key=value    a value stored in the app's preferences before the launch, e.g. @token=token1
-//   --data=FILE   the API stand-in's data file (default: stubs/data.json)
-//   anything else the id name of a view to click, in order; id#N taps row N of that list
-// Run by Maven's test runner: mvn test -Dtest=StartApp -Dstart='...'.
+// command (./start, whose arguments arrive '|'-separated in the system property "start"; README.md
+// lists them). It starts the API stand-in on 127.0.0.1 at the port of the app's api_base_url
+// setting, launches an activity, performs clicks, prints what the screen then shows and the
+// activities it started, and stops the server.
 package device;
 
 import android.app.Activity;
