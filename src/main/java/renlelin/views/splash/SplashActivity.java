@@ -1,5 +1,6 @@
 package renlelin.views.splash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -22,6 +23,7 @@ import core.dependencies.component.DaggerAppComponent;
 import core.session.SessionManager;
 import core.utils.CommonMethods;
 import core.utils.RequestCallback;
+import core.views.dialog.CustomDialog;
 
 import g.b.c.h_2;
 
@@ -57,6 +59,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
     public SessionManager sessionManager;
     public ApiService apiService;
     public CommonMethods jsonHelper;
+    public CustomDialog customDialog;
     public static CheckVersionModel checkVersionModel;
     public DynamicLanguageModel dynamicLanguageModel;
     public View rootView;
@@ -69,7 +72,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
         DaggerAppComponent appComponent = ((DaggerAppComponent) AppController.appComponent);
         sessionManager = appComponent.sessionManagerProvider.get();
         jsonHelper = appComponent.commonMethodsProvider.get();
-        appComponent.customDialogProvider.get();
+        customDialog = appComponent.customDialogProvider.get();
         apiService = appComponent.apiServiceProvider.get();
         gson = appComponent.gsonProvider.get();
 
@@ -160,9 +163,13 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
 
     @Override
     public void onSuccess(JsonResponse jsonResp, String msg) {
-        // An unsuccessful response ends the chain here. onFailure is empty too, so nothing moves
-        // past the splash in either case.
+        // An answer that arrives after the splash finished (it finishes on stop) is dropped.
+        if (isFinishing()) {
+            return;
+        }
+        // An unsuccessful response ends the chain here with its message, as a failed request does.
         if (!jsonResp.isSuccess()) {
+            onFailure(jsonResp, msg);
             return;
         }
 
@@ -220,12 +227,9 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                         if (!(repository instanceof l.a.b.b)) {
                             throw new IllegalStateException("Your custom repository needs to implement MutableStringsRepository!");
                         }
-                        Map<String, CharSequence> localeStrings = (Map) ((l.a.b.b) repository).a().get(locale);
-                        // Strings are merged only if the repository already holds a map for this
-                        // locale; otherwise the downloaded strings are not added.
-                        if (localeStrings != null) {
-                            localeStrings.putAll(strings);
-                        }
+                        // The first strings downloaded for a locale start its map in the repository.
+                        Map<String, CharSequence> localeStrings = (Map) ((l.a.b.b) repository).a().computeIfAbsent(locale, key -> new HashMap<>());
+                        localeStrings.putAll(strings);
                         l.a.b.e_2.c.c(new Locale(sessionManager.getLanguageCode()));
 
                         Log.e("dynamic language", "dynamic language" + dynamicLanguageModel.goferEats);
@@ -319,9 +323,14 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                             }
 
                             // Opens the store listing for this package. The dialog is not
-                            // dismissed here.
-                            tv_update.setOnClickListener(v -> startActivity(
-                                    new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()))));
+                            // dismissed here, and stays when no store is installed.
+                            tv_update.setOnClickListener(v -> {
+                                try {
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                                } catch (ActivityNotFoundException e) {
+                                    e.printStackTrace();
+                                }
+                            });
                             dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
                             dialog.show();
                         } else {
@@ -352,6 +361,9 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
 
     @Override
     public void onFailure(JsonResponse jsonResp, String msg) {
+        if (!isFinishing()) {
+            customDialog.show(this, msg);
+        }
     }
 
     @Override

@@ -76,15 +76,27 @@ public class SplashActivityTest extends AppTestCase {
     }
 
     @Test
-    public void refusedAnswerStaysOnSplash() throws Exception {
+    public void refusedAnswerStaysOnSplashWithItsMessage() throws Exception {
         store("language", "Klingon");
         store("languageCode", "tlh");
         SplashActivity splash = launch(SplashActivity.class);
         SharedPreferences prefs = AppController.appComponent.sessionManagerProvider.get().sharedPreferences;
-        await(() -> prefs.contains("checkversion"));
-        StartApp.runUntil(() -> false, 1000);
+        await(() -> dialogMessage() != null);
+        assertEquals("Unknown language tlh", dialogMessage());
         assertFalse(prefs.contains("languages"));
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void answerAfterTheSplashStoppedIsDropped() throws Exception {
+        SplashActivity splash;
+        synchronized (server.data()) { // the server answers only after the splash stopped
+            splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().get();
+        }
+        SharedPreferences prefs = AppController.appComponent.sessionManagerProvider.get().sharedPreferences;
+        StartApp.runUntil(() -> false, 1000);
+        assertTrue(splash.isFinishing());
+        assertFalse(prefs.contains("languages"));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
