@@ -6,7 +6,7 @@ import core.session.SessionManager;
 import core.utils.CommonMethods;
 import core.views.dialog.CustomDialog;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import renlelin.interfaces.ApiService;
 
@@ -18,5 +18,5 @@ public class BaseActivity extends AppCompatActivity {
     public CommonMethods commonMethods;
     public ApiService apiService;
     public CustomDialog customDialog;
-    public j_2 gson;
+    public Gson gson;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,11 +18,11 @@ import java.util.Locale;
  * Helpers the screens share: values out of JSON answers, and amounts and item rows shown.
  */
 public class CommonMethods {
-    private j_2 gson;
+    private Gson gson;
 
     /** Readies the JSON helper; Splash calls it before its first answer arrives. */
     public void initialize() {
-        gson = new j_2();
+        gson = new Gson();
     }
 
     /** The value under the key of a JSON object, as the given type, or null when absent. */
@@ -32,7 +32,7 @@ public class CommonMethods {
             if (value == null || value == JSONObject.NULL) {
                 return null;
             }
-            return gson.b(value instanceof String ? JSONObject.quote((String) value) : value.toString(), type);
+            return gson.fromJson(value instanceof String ? JSONObject.quote((String) value) : value.toString(), type);
         } catch (JSONException e) {
             return null;
         }

@@ -13,7 +13,7 @@ import core.views.dialog.CustomDialog;
 
 import dagger.internal.DoubleCheck;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class DaggerAppComponent {
     public final o.a.a<CommonMethods> commonMethodsProvider = single(CommonMethods::new);
     public final o.a.a<CustomDialog> customDialogProvider = CustomDialog::new;
     public final o.a.a<ApiService> apiServiceProvider;
-    public final o.a.a<j_2> gsonProvider = single(j_2::new);
+    public final o.a.a<Gson> gsonProvider = single(Gson::new);
     public final o.a.a<ImageUtils> imageUtilsProvider = single(ImageUtils::new);
     public final o.a.a<SqLiteDb> sqLiteDbProvider = single(SqLiteDb::new);
 

@@ -5,7 +5,7 @@ import core.session.SessionManager;
 import core.utils.CommonMethods;
 import core.views.dialog.CustomDialog;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import renlelin.interfaces.ApiService;
 
@@ -29,7 +29,7 @@ public final class BaseActivity_MembersInjector {
     instance.customDialog = customDialog;
   }
 
-  public static void injectGson(BaseActivity instance, j_2 gson) {
+  public static void injectGson(BaseActivity instance, Gson gson) {
     instance.gson = gson;
   }
 }

@@ -28,7 +28,7 @@ import core.views.dialog.CustomDialog;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -62,7 +62,7 @@ public class OrderDetails extends AppCompatActivity {
     CustomDialog customDialog;
     CustomDialog customDialog1;
     SessionManager sessionManager;
-    j_2 gson;
+    Gson gson;
     ImageUtils imageUtils;
     SqLiteDb dbHelper;
 

@@ -2,7 +2,7 @@ package renlelin.views.main;
 
 import renlelin.interfaces.ApiService;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import dagger.MembersInjector;
 
@@ -27,7 +27,7 @@ public final class OrderDetails_MembersInjector
 
   private final Provider<SessionManager> sessionManagerProvider;
 
-  private final Provider<j_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<ImageUtils> imageUtilsProvider;
 
@@ -36,7 +36,7 @@ public final class OrderDetails_MembersInjector
   public OrderDetails_MembersInjector(Provider<ApiService> apiServiceProvider,
       Provider<CommonMethods> commonMethodsProvider,
       Provider<CustomDialog> customDialogAndCustomDialog1Provider,
-      Provider<SessionManager> sessionManagerProvider, Provider<j_2> gsonProvider,
+      Provider<SessionManager> sessionManagerProvider, Provider<Gson> gsonProvider,
       Provider<ImageUtils> imageUtilsProvider, Provider<SqLiteDb> dbHelperProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.commonMethodsProvider = commonMethodsProvider;
@@ -50,7 +50,7 @@ public final class OrderDetails_MembersInjector
   public static MembersInjector<OrderDetails> create(
       Provider<ApiService> apiServiceProvider, Provider<CommonMethods> commonMethodsProvider,
       Provider<CustomDialog> customDialogAndCustomDialog1Provider,
-      Provider<SessionManager> sessionManagerProvider, Provider<j_2> gsonProvider,
+      Provider<SessionManager> sessionManagerProvider, Provider<Gson> gsonProvider,
       Provider<ImageUtils> imageUtilsProvider, Provider<SqLiteDb> dbHelperProvider) {
     return new OrderDetails_MembersInjector(apiServiceProvider, commonMethodsProvider, customDialogAndCustomDialog1Provider, sessionManagerProvider, gsonProvider, imageUtilsProvider, dbHelperProvider);
   }
@@ -93,7 +93,7 @@ public final class OrderDetails_MembersInjector
     instance.sessionManager = sessionManager;
   }
 
-  public static void injectGson(OrderDetails instance, j_2 gson) {
+  public static void injectGson(OrderDetails instance, Gson gson) {
     instance.gson = gson;
   }
 

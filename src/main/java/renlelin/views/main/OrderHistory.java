@@ -23,7 +23,7 @@ import core.utils.ImageUtils;
 import core.utils.RequestCallback;
 import core.views.dialog.CustomDialog;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class OrderHistory extends BaseActivity {
     CustomDialog customDialog;
     CustomDialog customDialog1;
     SessionManager sessionManager;
-    j_2 gson;
+    Gson gson;
     ImageUtils imageUtils;
     SqLiteDb dbHelper;
 

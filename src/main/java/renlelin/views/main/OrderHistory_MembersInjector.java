@@ -2,7 +2,7 @@ package renlelin.views.main;
 
 import renlelin.interfaces.ApiService;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import j.a;
 
@@ -27,7 +27,7 @@ public final class OrderHistory_MembersInjector implements a<OrderHistory> {
    */
   private final o.a.a<CustomDialog> customDialogAndCustomDialog1Provider;
 
-  private final o.a.a<j_2> gsonProvider;
+  private final o.a.a<Gson> gsonProvider;
 
   private final o.a.a<ImageUtils> imageUtilsProvider;
 
@@ -35,7 +35,7 @@ public final class OrderHistory_MembersInjector implements a<OrderHistory> {
 
   public OrderHistory_MembersInjector(o.a.a<SessionManager> sessionManagerProvider,
       o.a.a<CommonMethods> commonMethodsProvider, o.a.a<ApiService> apiServiceProvider,
-      o.a.a<CustomDialog> customDialogAndCustomDialog1Provider, o.a.a<j_2> gsonProvider,
+      o.a.a<CustomDialog> customDialogAndCustomDialog1Provider, o.a.a<Gson> gsonProvider,
       o.a.a<ImageUtils> imageUtilsProvider, o.a.a<SqLiteDb> dbHelperProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.commonMethodsProvider = commonMethodsProvider;
@@ -49,7 +49,7 @@ public final class OrderHistory_MembersInjector implements a<OrderHistory> {
   public static a<OrderHistory> create(
       o.a.a<SessionManager> sessionManagerProvider,
       o.a.a<CommonMethods> commonMethodsProvider, o.a.a<ApiService> apiServiceProvider,
-      o.a.a<CustomDialog> customDialogAndCustomDialog1Provider, o.a.a<j_2> gsonProvider,
+      o.a.a<CustomDialog> customDialogAndCustomDialog1Provider, o.a.a<Gson> gsonProvider,
       o.a.a<ImageUtils> imageUtilsProvider, o.a.a<SqLiteDb> dbHelperProvider) {
     return new OrderHistory_MembersInjector(sessionManagerProvider, commonMethodsProvider,
         apiServiceProvider, customDialogAndCustomDialog1Provider, gsonProvider, imageUtilsProvider, dbHelperProvider);
@@ -75,7 +75,7 @@ public final class OrderHistory_MembersInjector implements a<OrderHistory> {
     instance.dbHelper = dbHelper;
   }
 
-  public static void injectGson(OrderHistory instance, j_2 gson) {
+  public static void injectGson(OrderHistory instance, Gson gson) {
     instance.gson = gson;
   }
 

@@ -19,7 +19,7 @@ import core.utils.CommonMethods;
 import core.utils.RequestCallback;
 import core.views.dialog.CustomDialog;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ public class PayToAdminActivity extends AppCompatActivity {
     SqLiteDb dbHelper;
     CustomDialog customDialog;
     SessionManager sessionManager;
-    j_2 gson;
+    Gson gson;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package renlelin.views.main;
 
 import renlelin.interfaces.ApiService;
 
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import j.a;
 
@@ -25,12 +25,12 @@ public final class PayToAdminActivity_MembersInjector implements a<PayToAdminAct
 
   private final o.a.a<SessionManager> sessionManagerProvider;
 
-  private final o.a.a<j_2> gsonProvider;
+  private final o.a.a<Gson> gsonProvider;
 
   public PayToAdminActivity_MembersInjector(o.a.a<ApiService> apiServiceProvider,
       o.a.a<CommonMethods> commonMethodsProvider, o.a.a<SqLiteDb> dbHelperProvider,
       o.a.a<CustomDialog> customDialogProvider, o.a.a<SessionManager> sessionManagerProvider,
-      o.a.a<j_2> gsonProvider) {
+      o.a.a<Gson> gsonProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.commonMethodsProvider = commonMethodsProvider;
     this.dbHelperProvider = dbHelperProvider;
@@ -46,7 +46,7 @@ public final class PayToAdminActivity_MembersInjector implements a<PayToAdminAct
   public static a<PayToAdminActivity> create(o.a.a<ApiService> apiServiceProvider,
       o.a.a<CommonMethods> commonMethodsProvider, o.a.a<SqLiteDb> dbHelperProvider,
       o.a.a<CustomDialog> customDialogProvider, o.a.a<SessionManager> sessionManagerProvider,
-      o.a.a<j_2> gsonProvider) {
+      o.a.a<Gson> gsonProvider) {
     return new PayToAdminActivity_MembersInjector(apiServiceProvider, commonMethodsProvider, dbHelperProvider, customDialogProvider, sessionManagerProvider, gsonProvider);
   }
 
@@ -74,7 +74,7 @@ public final class PayToAdminActivity_MembersInjector implements a<PayToAdminAct
   }
 
   public static void injectGson(PayToAdminActivity instance,
-      j_2 gson) {
+      Gson gson) {
     instance.gson = gson;
   }
 

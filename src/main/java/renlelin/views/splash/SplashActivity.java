@@ -41,7 +41,7 @@ import i.f.a.b.m.i_2;
 import i.f.b.q.e_2;
 import i.f.b.q.f.g.b0;
 import i.f.b.q.f.g.v_2;
-import i.f.c.j_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ import l.a.c.d.p_2;
 
 public class SplashActivity extends BaseActivity implements ServiceListener {
 
-    public j_2 gson;
+    public Gson gson;
     public SessionManager sessionManager;
     public ApiService apiService;
     public CommonMethods jsonHelper;
@@ -181,11 +181,11 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                 Log.e("appele service", "apple service id" + jsonHelper.getJsonValue(jsonResp.getStrResponse(), "apple_service_id", String.class));
                 // Static and read in case 170. That request is only sent after this assignment, so
                 // it is set there.
-                checkVersionModel = gson.b(jsonResp.getStrResponse(), CheckVersionModel.class);
+                checkVersionModel = gson.fromJson(jsonResp.getStrResponse(), CheckVersionModel.class);
                 SharedPreferences.Editor myEdit = sessionManager.sharedPreferences.edit();
-                j_2 gsonSave = new j_2();
+                Gson gsonSave = new Gson();
                 //convert object to string
-                String profileResponse = gsonSave.f(checkVersionModel);
+                String profileResponse = gsonSave.toJson(checkVersionModel);
                 myEdit.putString("checkversion", profileResponse);
                 myEdit.apply();
 
@@ -199,10 +199,10 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                 Log.e("dynamic json res", "dynamic json res" + jsonResp.getStrResponse());
                 Log.e("json data", "json data" + msg);
 
-                dynamicLanguageModel = gson.b(jsonResp.getStrResponse(), DynamicLanguageModel.class);
+                dynamicLanguageModel = gson.fromJson(jsonResp.getStrResponse(), DynamicLanguageModel.class);
                 ArrayList<Language> languages = dynamicLanguageModel.getLanguage();
                 SharedPreferences.Editor languageEdit = sessionManager.sharedPreferences.edit();
-                languageEdit.putString("languages", new j_2().f(languages));
+                languageEdit.putString("languages", new Gson().toJson(languages));
                 languageEdit.apply();
 
                 // A missing "rtl" key counts as "0"; only "1" selects right-to-left.
