@@ -32,13 +32,13 @@ import retrofit2.Retrofit;
  * (the same object each time, but for a new CustomDialog per field), and the screens' injection.
  */
 public final class DaggerAppComponent {
-    public final o.a.a<SessionManager> sessionManagerProvider;
-    public final o.a.a<CommonMethods> commonMethodsProvider = single(CommonMethods::new);
-    public final o.a.a<CustomDialog> customDialogProvider = CustomDialog::new;
-    public final o.a.a<ApiService> apiServiceProvider;
-    public final o.a.a<Gson> gsonProvider = single(Gson::new);
-    public final o.a.a<ImageUtils> imageUtilsProvider = single(ImageUtils::new);
-    public final o.a.a<SqLiteDb> sqLiteDbProvider = single(SqLiteDb::new);
+    public final Provider<SessionManager> sessionManagerProvider;
+    public final Provider<CommonMethods> commonMethodsProvider = single(CommonMethods::new);
+    public final Provider<CustomDialog> customDialogProvider = CustomDialog::new;
+    public final Provider<ApiService> apiServiceProvider;
+    public final Provider<Gson> gsonProvider = single(Gson::new);
+    public final Provider<ImageUtils> imageUtilsProvider = single(ImageUtils::new);
+    public final Provider<SqLiteDb> sqLiteDbProvider = single(SqLiteDb::new);
 
     public DaggerAppComponent(Context context) {
         sessionManagerProvider = single(() -> new SessionManager(context));
@@ -49,9 +49,8 @@ public final class DaggerAppComponent {
                 .build().create(ApiService.class));
     }
 
-    private static <T> o.a.a<T> single(o.a.a<T> factory) {
-        Provider<T> provider = DoubleCheck.provider(factory);
-        return provider::get;
+    private static <T> Provider<T> single(Provider<T> factory) {
+        return DoubleCheck.provider(factory);
     }
 
     public void inject(OrderDetails activity) {

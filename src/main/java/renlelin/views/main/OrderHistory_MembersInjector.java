@@ -4,7 +4,9 @@ import renlelin.interfaces.ApiService;
 
 import com.google.gson.Gson;
 
-import j.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import core.session.SessionManager;
 import core.utils.CommonMethods;
@@ -15,28 +17,28 @@ import core.views.dialog.CustomDialog;
  * Fills OrderHistory's fields from the seven providers held here, setting the base-class fields
  * first.
  */
-public final class OrderHistory_MembersInjector implements a<OrderHistory> {
-  private final o.a.a<SessionManager> sessionManagerProvider;
+public final class OrderHistory_MembersInjector implements MembersInjector<OrderHistory> {
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final o.a.a<CommonMethods> commonMethodsProvider;
+  private final Provider<CommonMethods> commonMethodsProvider;
 
-  private final o.a.a<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
   /**
    * One provider feeds both customDialog and customDialog1.
    */
-  private final o.a.a<CustomDialog> customDialogAndCustomDialog1Provider;
+  private final Provider<CustomDialog> customDialogAndCustomDialog1Provider;
 
-  private final o.a.a<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final o.a.a<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final o.a.a<SqLiteDb> dbHelperProvider;
+  private final Provider<SqLiteDb> dbHelperProvider;
 
-  public OrderHistory_MembersInjector(o.a.a<SessionManager> sessionManagerProvider,
-      o.a.a<CommonMethods> commonMethodsProvider, o.a.a<ApiService> apiServiceProvider,
-      o.a.a<CustomDialog> customDialogAndCustomDialog1Provider, o.a.a<Gson> gsonProvider,
-      o.a.a<ImageUtils> imageUtilsProvider, o.a.a<SqLiteDb> dbHelperProvider) {
+  public OrderHistory_MembersInjector(Provider<SessionManager> sessionManagerProvider,
+      Provider<CommonMethods> commonMethodsProvider, Provider<ApiService> apiServiceProvider,
+      Provider<CustomDialog> customDialogAndCustomDialog1Provider, Provider<Gson> gsonProvider,
+      Provider<ImageUtils> imageUtilsProvider, Provider<SqLiteDb> dbHelperProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.commonMethodsProvider = commonMethodsProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -46,11 +48,11 @@ public final class OrderHistory_MembersInjector implements a<OrderHistory> {
     this.dbHelperProvider = dbHelperProvider;
   }
 
-  public static a<OrderHistory> create(
-      o.a.a<SessionManager> sessionManagerProvider,
-      o.a.a<CommonMethods> commonMethodsProvider, o.a.a<ApiService> apiServiceProvider,
-      o.a.a<CustomDialog> customDialogAndCustomDialog1Provider, o.a.a<Gson> gsonProvider,
-      o.a.a<ImageUtils> imageUtilsProvider, o.a.a<SqLiteDb> dbHelperProvider) {
+  public static MembersInjector<OrderHistory> create(
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<CommonMethods> commonMethodsProvider, Provider<ApiService> apiServiceProvider,
+      Provider<CustomDialog> customDialogAndCustomDialog1Provider, Provider<Gson> gsonProvider,
+      Provider<ImageUtils> imageUtilsProvider, Provider<SqLiteDb> dbHelperProvider) {
     return new OrderHistory_MembersInjector(sessionManagerProvider, commonMethodsProvider,
         apiServiceProvider, customDialogAndCustomDialog1Provider, gsonProvider, imageUtilsProvider, dbHelperProvider);
   }

@@ -4,7 +4,9 @@ import renlelin.interfaces.ApiService;
 
 import com.google.gson.Gson;
 
-import j.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import core.session.SessionManager;
 import core.utils.CommonMethods;
@@ -14,23 +16,23 @@ import core.views.dialog.CustomDialog;
  * Sets PayToAdminActivity's six fields from the providers held here. Unlike the OrderHistory
  * injector, it runs no base-class injection, so only these six fields are set.
  */
-public final class PayToAdminActivity_MembersInjector implements a<PayToAdminActivity> {
-  private final o.a.a<ApiService> apiServiceProvider;
+public final class PayToAdminActivity_MembersInjector implements MembersInjector<PayToAdminActivity> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final o.a.a<CommonMethods> commonMethodsProvider;
+  private final Provider<CommonMethods> commonMethodsProvider;
 
-  private final o.a.a<SqLiteDb> dbHelperProvider;
+  private final Provider<SqLiteDb> dbHelperProvider;
 
-  private final o.a.a<CustomDialog> customDialogProvider;
+  private final Provider<CustomDialog> customDialogProvider;
 
-  private final o.a.a<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final o.a.a<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public PayToAdminActivity_MembersInjector(o.a.a<ApiService> apiServiceProvider,
-      o.a.a<CommonMethods> commonMethodsProvider, o.a.a<SqLiteDb> dbHelperProvider,
-      o.a.a<CustomDialog> customDialogProvider, o.a.a<SessionManager> sessionManagerProvider,
-      o.a.a<Gson> gsonProvider) {
+  public PayToAdminActivity_MembersInjector(Provider<ApiService> apiServiceProvider,
+      Provider<CommonMethods> commonMethodsProvider, Provider<SqLiteDb> dbHelperProvider,
+      Provider<CustomDialog> customDialogProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<Gson> gsonProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.commonMethodsProvider = commonMethodsProvider;
     this.dbHelperProvider = dbHelperProvider;
@@ -43,10 +45,10 @@ public final class PayToAdminActivity_MembersInjector implements a<PayToAdminAct
    * Arguments are passed in constructor order: apiService, commonMethods, dbHelper, customDialog,
    * sessionManager, gson.
    */
-  public static a<PayToAdminActivity> create(o.a.a<ApiService> apiServiceProvider,
-      o.a.a<CommonMethods> commonMethodsProvider, o.a.a<SqLiteDb> dbHelperProvider,
-      o.a.a<CustomDialog> customDialogProvider, o.a.a<SessionManager> sessionManagerProvider,
-      o.a.a<Gson> gsonProvider) {
+  public static MembersInjector<PayToAdminActivity> create(Provider<ApiService> apiServiceProvider,
+      Provider<CommonMethods> commonMethodsProvider, Provider<SqLiteDb> dbHelperProvider,
+      Provider<CustomDialog> customDialogProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<Gson> gsonProvider) {
     return new PayToAdminActivity_MembersInjector(apiServiceProvider, commonMethodsProvider, dbHelperProvider, customDialogProvider, sessionManagerProvider, gsonProvider);
   }
 
