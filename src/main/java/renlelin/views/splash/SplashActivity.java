@@ -25,7 +25,7 @@ import core.utils.CommonMethods;
 import core.utils.RequestCallback;
 import core.views.dialog.CustomDialog;
 
-import g.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import renlelin.configs.AppController;
 import renlelin.datamodels.main.CheckVersionModel;
@@ -280,7 +280,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                         String forceUpdate = checkVersionModel.getForceUpdate();
 
                         if (forceUpdate.equals("skip_update") || forceUpdate.equals("force_update")) {
-                            h_2.a alertDialog = new h_2.a(SplashActivity.this);
+                            AlertDialog.Builder alertDialog = new AlertDialog.Builder(SplashActivity.this);
 
                             LayoutInflater inflater = getLayoutInflater();
                             View dialogView = inflater.inflate(R.layout.update_view, null);
@@ -306,8 +306,8 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
 
                             tv_title.setText(strTitle);
                             tv_desc.setText(desc);
-                            alertDialog.a.q = dialogView;
-                            h_2 dialog = alertDialog.a();
+                            alertDialog.setView(dialogView);
+                            AlertDialog dialog = alertDialog.create();
                             // Not cancelable. With force_update the skip button is hidden, so
                             // update is the only action and the dialog never leads onward.
                             dialog.setCancelable(false);
