@@ -51,6 +51,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 import l.a.c.d.p_2;
 
 public class SplashActivity extends BaseActivity implements ServiceListener {
@@ -240,9 +242,9 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                         List<View> visited = new ArrayList<>();
                         // Breadth-first walk: children go to the end of the list and views are
                         // taken from the front. `visited` is only appended to.
-                        List pending = p.n.e_2.r(new View[]{rootView});
+                        List<View> pending = CollectionsKt.mutableListOf(rootView);
                         while (!pending.isEmpty()) {
-                            View current = (View) pending.remove(0);
+                            View current = pending.remove(0);
                             Object tag = current.getTag(R.id.view_tag);
                             // Views without a Map tag are not changed, but their children are
                             // still walked.
