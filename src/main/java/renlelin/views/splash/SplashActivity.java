@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        DaggerAppComponent appComponent = ((DaggerAppComponent) AppController.appComponent);
+        DaggerAppComponent appComponent = AppController.appComponent;
         sessionManager = appComponent.sessionManagerProvider.get();
         jsonHelper = appComponent.commonMethodsProvider.get();
         customDialog = appComponent.customDialogProvider.get();
@@ -128,7 +128,6 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
         sessionManager.setUserType("1");
         jsonHelper.initialize();
 
-        ApiService service = apiService;
         String version;
         try {
             version = AppController.getInstance().getPackageManager().getPackageInfo(AppController.getInstance().getPackageName(), 0).versionName;
@@ -140,7 +139,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
 
         // Request code 153 starts the chain: 153 then 170 (language), then either the update
         // dialog or navigation.
-        service.appleClientID(version, sessionManager.getDeviceId(), getResources().getString(R.string.deviceTypeAndroid))
+        apiService.appleClientID(version, sessionManager.getDeviceId(), getResources().getString(R.string.deviceTypeAndroid))
                 .enqueue(new RequestCallback(153, SplashActivity.this));
 
         // An empty stored language means none was chosen yet. English/"en" is saved, and the
@@ -230,7 +229,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                             throw new IllegalStateException("Your custom repository needs to implement MutableStringsRepository!");
                         }
                         // The first strings downloaded for a locale start its map in the repository.
-                        Map<String, CharSequence> localeStrings = (Map) ((l.a.b.b) repository).a().computeIfAbsent(locale, key -> new HashMap<>());
+                        Map<String, CharSequence> localeStrings = ((l.a.b.b) repository).a().computeIfAbsent(locale, key -> new HashMap<>());
                         localeStrings.putAll(strings);
                         l.a.b.e_2.c.c(new Locale(sessionManager.getLanguageCode()));
 
@@ -238,7 +237,7 @@ public class SplashActivity extends BaseActivity implements ServiceListener {
                         rootView = getWindow().getDecorView().findViewById(android.R.id.content);
 
                         // Walks the view tree and re-applies the tagged texts with the matching transformer
-                        l.a.c.c viewPump = (l.a.c.c) l.a.c.a.a_4.getValue();
+                        l.a.c.c viewPump = l.a.c.a.a_4.getValue();
                         List<View> visited = new ArrayList<>();
                         // Breadth-first walk: children go to the end of the list and views are
                         // taken from the front. `visited` is only appended to.
