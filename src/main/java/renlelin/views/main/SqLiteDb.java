@@ -1,7 +1,7 @@
 package renlelin.views.main;
 
 /**
- * Injected into the order screens as their local store; no job of this part stores anything
+ * Injected into the order screens as their local store; nothing in this part stores anything
  * locally, so it has no members yet.
  */
 public class SqLiteDb {
